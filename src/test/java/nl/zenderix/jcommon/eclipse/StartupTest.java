@@ -1,0 +1,33 @@
+package nl.zenderix.jcommon.eclipse;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Proxy;
+
+import org.jfree.util.Log;
+import org.junit.Test;
+import org.osgi.framework.Bundle;
+import org.osgi.framework.BundleContext;
+
+public class StartupTest {
+
+	@Test
+	public void forwardsLog() throws Exception {
+		new JCommonEclipsePlugin().start((BundleContext) Proxy.newProxyInstance(Bundle.class.getClassLoader(),
+				new Class<?>[] { BundleContext.class, Bundle.class }, (p, m, a) -> p));
+		new Startup().earlyStartup();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Exception e = new Exception();
+		e.setStackTrace(new StackTraceElement[0]);
+		Log.error("e", e);
+		Log.warn("w");
+		Log.info(null);
+		Log.debug("d");
+		String log = "Status %s: com.asml.jcommon.log code=0 %s\n";
+		assertEquals(String.format(log + "%s\n" + log + log, "ERROR", "e " + e, e, "WARNING", "w", "INFO", null),
+				out.toString());
+	}
+}
