@@ -26,8 +26,8 @@ public class StartupTest {
 		Log.warn("w");
 		Log.info(null);
 		Log.debug("d");
-		String log = "Status %s: com.asml.jcommon.log code=0 %s\n";
-		assertEquals(String.format(log + "%s\n" + log + log, "ERROR", "e " + e, e, "WARNING", "w", "INFO", null),
-				out.toString());
+		String id = ": com.asml.jcommon.log code=0 ";
+		assertEquals("Status ERROR" + id + "e java.lang.Exception\njava.lang.Exception\n"
+				+ "Status WARNING" + id + "w\nStatus INFO" + id + "null\n", out.toString());
 	}
 }
