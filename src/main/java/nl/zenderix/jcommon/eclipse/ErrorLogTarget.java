@@ -27,11 +27,11 @@ public class ErrorLogTarget implements LogTarget {
 	 */
 	private Integer toSeverity(int level) {
 		switch (level) {
-		case 0:
+		case ERROR:
 			return IStatus.ERROR;
-		case 1:
+		case WARN:
 			return IStatus.WARNING;
-		case 2:
+		case INFO:
 			return IStatus.INFO;
 		default:
 			return null;
